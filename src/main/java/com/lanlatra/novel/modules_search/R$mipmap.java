@@ -4,7 +4,7 @@ package com.lanlatra.novel.modules_search;
  * Maps each mipmap resource name to its integer ID for code in this package. Every field is a
  * static final int set from a literal, so Java copies the value into each class that reads it. A
  * changed number only reaches a caller once that caller is recompiled. The same names carry the
- * same numbers in com.lanlatra.novel.modules_search.R$mipmap. The two classes must change together,
+ * same numbers in com.lanlatra.novel.modules_user.R$mipmap. The two classes must change together,
  * or a lookup through one will return a different image than the same lookup through the other.
  */
 public final class R$mipmap {
